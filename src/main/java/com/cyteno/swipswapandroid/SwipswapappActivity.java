@@ -1,0 +1,10 @@
+package com.cyteno.swipswapandroid;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Empty Titanium root activity, so all launch behaviour comes from TiRootActivity.
+ */
+public final class SwipswapappActivity extends TiRootActivity
+{
+}
