@@ -115,8 +115,7 @@ public final class SwipswaptestApplication extends TiApplication {
     public void verifyCustomModules(TiRootActivity rootActivity)
     {
         // Runs the framework's module check against the root activity that is starting.
-        TiVerify verify = new TiVerify(rootActivity, this);
-        verify.verify();
+        new TiVerify(rootActivity, this).verify();
         
     }
 }
