@@ -13,7 +13,7 @@ public final class SwipswaptestApplication extends TiApplication {
     /**
      * Startup order matters here: each step relies on state set by the previous ones.
      */
-    @ Override
+    @Override
     public void onCreate() {
         super.onCreate();
 
